@@ -1,0 +1,6 @@
+package com.jalroren.superskinsminecraft.models.rss;
+
+public class RSSEntry {
+
+    public String title, link, description;
+}
